@@ -33,13 +33,12 @@ public class SplashActivityTest {
 		long start = System.currentTimeMillis();
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		assertNull(shadowOf(splash).getLastRequestedPermission());
-		Intent started = null;
-		while (started == null && System.currentTimeMillis() - start < 10000) {
+		// The splash thread starts the player and then finishes: wait for the finish, which comes last.
+		while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(20);
-			started = shadowOf(splash).getNextStartedActivity();
 		}
 		assertTrue(System.currentTimeMillis() - start >= 2000);
-		assertOpensPlayer(splash, started);
+		assertOpensPlayer(splash, shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
