@@ -122,7 +122,7 @@ public class SplashActivity extends Activity {
 			case REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS: {
 				// Every entry starts as granted because permissions that were already held are
 				// left out of the request. Only the entries actually requested are overwritten by
-				// the results.
+				// the results. Empty results mean the request was cancelled, which counts as refused.
 				Map<String, Integer> perms = new HashMap<String, Integer>();
 				perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
 				perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
@@ -130,7 +130,8 @@ public class SplashActivity extends Activity {
 				perms.put(Manifest.permission.INTERNET, PackageManager.PERMISSION_GRANTED);
 				for (int i = 0; i < permissions.length; i++)
 					perms.put(permissions[i], grantResults[i]);
-				if (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+				if (grantResults.length > 0
+						&& perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 						&& perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 						&& perms.get(Manifest.permission.MODIFY_AUDIO_SETTINGS) == PackageManager.PERMISSION_GRANTED
 						&& perms.get(Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED) {
