@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class SplashActivity extends Activity {
 	SharedPreferences sharedpreferences;
-	boolean Flagchathead = false;
+	boolean allPermissionsGranted = false;
 	Context context;
 	SharedPreferences.Editor editor;
 	private static final int REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS = 12345;
@@ -51,10 +51,10 @@ public class SplashActivity extends Activity {
 			addPermission(permissionsList, Manifest.permission.INTERNET);
 			addPermission(permissionsList, Manifest.permission.MODIFY_AUDIO_SETTINGS);
 			// An empty list means every permission is already granted. No dialog is shown and
-			// onRequestPermissionsResult never runs, so the Flagchathead block below has to do the
-			// launch.
+			// onRequestPermissionsResult never runs, so the allPermissionsGranted block below has to do
+			// the launch.
 			if (permissionsList.isEmpty()) {
-				Flagchathead = true;
+				allPermissionsGranted = true;
 			} else {
 				requestPermissions(permissionsList.toArray(new String[permissionsList.size()]),
 						REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS);
@@ -81,7 +81,7 @@ public class SplashActivity extends Activity {
 		}
 		// This is only true when nothing was missing on M or later. Before M it stays false, so
 		// the player is started only once.
-		if (Flagchathead) {
+		if (allPermissionsGranted) {
 			Thread splash = new Thread() {
 				@Override
 				public void run() {
@@ -135,7 +135,7 @@ public class SplashActivity extends Activity {
 						&& perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 						&& perms.get(Manifest.permission.MODIFY_AUDIO_SETTINGS) == PackageManager.PERMISSION_GRANTED
 						&& perms.get(Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED) {
-					Flagchathead = true;
+					allPermissionsGranted = true;
 					Intent openMainActivity = new Intent(SplashActivity.this, PlayerBaseActivity.class);
 					openMainActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(openMainActivity);
